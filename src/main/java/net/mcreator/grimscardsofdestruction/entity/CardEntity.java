@@ -1,0 +1,18 @@
+package net.mcreator.grimscardsofdestruction.entity;
+
+import net.mcreator.grimscardsofdestruction.init.GrimsCardsOfDestructionModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class CardEntity extends ThrowableItemProjectile {
+	public CardEntity(EntityType<? extends CardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Item m_7881_() {
+		return GrimsCardsOfDestructionModItems.CARD.get();
+	}
+}
