@@ -16,6 +16,6 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		System.out.println(load().renderers.size() + " renderers, items " + GrimsCardsOfDestructionModItems.REGISTRY.entries.keySet());
+		System.out.println(load().renderers.size() + " renderers");
 	}
 }

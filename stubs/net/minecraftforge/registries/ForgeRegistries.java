@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-	public static final String ITEMS = "item", ENTITY_TYPES = "entity_type";
+	public static String ITEMS, ENTITY_TYPES;
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource f_19319_ = new DamageSource();
+	public static DamageSource f_19319_;
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final Object f_19609_ = new Object(), f_19611_ = new Object(), f_19596_ = new Object(), f_19598_ = new Object(), f_19613_ = new Object();
+	public static Object f_19609_, f_19611_, f_19596_, f_19598_, f_19613_;
 }

@@ -55,6 +55,7 @@ public class GrimsCardsOfDestructionModTest {
 			deck.m_7203_(world, player, MAIN_HAND);
 			var card = (CardEntity) world.entities.remove(0);
 			assertSame(type.get(), card.type);
+			assertSame(player, card.owner);
 			assertSame(CARD.get(), card.m_7881_());
 		});
 		assertTrue(world.entities.isEmpty() && client.entities.isEmpty());

@@ -15,6 +15,6 @@ public class GrimsCardsOfDestructionModEntities {
 	public static final RegistryObject<EntityType<CardEntity>> DECK_OF_DIAMONDS = register("deck_of_diamonds");
 
 	private static RegistryObject<EntityType<CardEntity>> register(String registryname) {
-		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(CardEntity::new, MobCategory.MISC).m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> EntityType.Builder.<CardEntity>m_20704_(CardEntity::new, MobCategory.MISC).m_20712_(registryname));
 	}
 }

@@ -23,7 +23,7 @@ public class DeckItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {
-			CardEntity entityarrow = new CardEntity(projectile.get(), world);
+			CardEntity entityarrow = new CardEntity(projectile.get(), entity, world);
 			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(entityarrow);
 		}
