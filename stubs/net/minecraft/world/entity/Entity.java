@@ -6,9 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 public class Entity {
 	public float health = 20;
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 }
