@@ -10,7 +10,7 @@ public class JokerPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19319_, (float) 10);
+		entity.m_6469_(DamageSource.f_19319_, 10);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
